@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.11.2, not the game: reads an enchantment's level off a stack.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.getEnchantmentLevel(enchantment);
+	}
+}

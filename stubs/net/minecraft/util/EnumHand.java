@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2, not the game: a hand.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.11.2, not the game: the game's maths helpers, in float where the game uses float.
+package net.minecraft.util.math;
+
+import java.util.UUID;
+
+public class MathHelper {
+	public static UUID func_188210_a() {
+		return UUID.randomUUID();
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}
