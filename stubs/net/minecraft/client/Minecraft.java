@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.11.2, not the game: the client, with its render manager, item renderer and player
-// (none until a world is joined). Nothing is drawn.
+// (none until a world is joined). Nothing is drawn. A dedicated server has no such class.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Minecraft {
 	private static final Minecraft theMinecraft = new Minecraft();
@@ -13,6 +15,8 @@ public class Minecraft {
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {
+		if (Loader.side == Side.SERVER)
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return theMinecraft;
 	}
 

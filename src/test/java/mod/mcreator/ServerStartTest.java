@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -21,7 +20,6 @@ public class ServerStartTest {
 		assertEquals(2, EntityRegistry.spawns.size());
 		assertEquals(3, GameRegistry.recipes.size());
 		assertEquals(2, GameRegistry.smelting.size());
-		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 }

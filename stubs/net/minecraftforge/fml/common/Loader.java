@@ -24,6 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
 	private static String activeModId;
+	public static Side side;
 
 	/** The id of the mod being loaded, "minecraft" outside a mod's loading. */
 	public static String activeModId() {
@@ -37,6 +38,7 @@ public class Loader {
 	public static Object load(String modClassName, Side side) throws Exception {
 		Class<?> modClass = Class.forName(modClassName, false, Loader.class.getClassLoader());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		Loader.side = side;
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields())
 			if (field.isAnnotationPresent(Mod.Instance.class)) {
@@ -75,6 +77,8 @@ public class Loader {
 		for (Map.Entry<Item, GameRegistry.Smelting> entry : GameRegistry.smelting.entrySet())
 			System.out.println("smelting " + entry.getKey().getRegistryName() + " into " + name(entry.getValue().output) + " with "
 					+ entry.getValue().experience + " xp");
+		if (side == Side.SERVER)
+			return;
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 		mesher.models.forEach((item, model) -> System.out.println(
 				"model " + item.getRegistryName() + " " + model + (mesher.missing.contains(model) ? " MISSING its file" : " found")));
