@@ -55,6 +55,14 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** A fall hurts by each block past the third, times the multiplier, rounded up. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.FALL, damage);
+	}
+
 	public void func_70645_a(DamageSource source) {
 	}
 
@@ -69,7 +77,7 @@ public class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (!activeItemStack.isEmpty())
+		if (!activeItemStack.func_190926_b())
 			activeItemStackUseCount--;
 		func_70636_d();
 	}
@@ -91,7 +99,7 @@ public class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (!stack.isEmpty()) {
+		if (!stack.func_190926_b()) {
 			activeItemStack = stack;
 			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
 		}
@@ -99,7 +107,7 @@ public class EntityLivingBase extends Entity {
 
 	/** Releases the item in use, which tells the item how much of its use was left. */
 	public void func_184602_cy() {
-		if (!activeItemStack.isEmpty())
+		if (!activeItemStack.func_190926_b())
 			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
 		activeItemStack = ItemStack.EMPTY;
 	}

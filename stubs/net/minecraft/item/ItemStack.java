@@ -45,12 +45,12 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean isEmpty() {
+	public boolean func_190926_b() {
 		return item == null || stackSize <= 0;
 	}
 
 	public int func_190916_E() {
-		return isEmpty() ? 0 : stackSize;
+		return func_190926_b() ? 0 : stackSize;
 	}
 
 	public void shrink(int amount) {

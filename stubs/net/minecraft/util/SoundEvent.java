@@ -18,7 +18,7 @@ public class SoundEvent {
 
 	static {
 		for (String name : new String[] { "entity.endermen.death", "entity.player.hurt", "block.dispenser.dispense", "weather.rain",
-				"item.bottle.fill" })
+				"item.bottle.fill", "entity.generic.hurt", "entity.generic.death" })
 			field_187505_a.putObject(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 }

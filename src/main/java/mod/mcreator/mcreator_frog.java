@@ -68,9 +68,8 @@ public class mcreator_frog {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a fresh random value from MathHelper, so it differs on every
-		// launch and is not guaranteed unique among registered entities.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the same on every launch and side, and unique among the mod's entities.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the
 		// spawn egg's primary and secondary colours.
@@ -221,11 +220,11 @@ public class mcreator_frog {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -241,9 +240,6 @@ public class mcreator_frog {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs a second time here, so fall effects are applied twice
-			// per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			mcreator_frog.Entityfrog entityfrog = this;
 		}
 

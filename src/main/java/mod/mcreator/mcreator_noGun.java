@@ -72,8 +72,8 @@ public class mcreator_noGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// As with the frog, the id comes from a random value's hash and changes each launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// As with the frog, a fixed id of its own.
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("testiummod:entitybulletnoGun"), mcreator_noGun.EntityArrowCustom.class, "testiummod:entitybulletnoGun",
 				entityID, instance, 64, 1, true);
 	}
@@ -93,10 +93,9 @@ public class mcreator_noGun {
 		}
 
 		/**
-		 * One flag on the shared item instance, so it is held across every stack and player at
-		 * once.
+		 * The players using the gun; the item instance is shared, so each holder is kept apart.
 		 */
-		boolean active = false;
+		java.util.Set<EntityLivingBase> active = java.util.Collections.synchronizedSet(new java.util.HashSet<EntityLivingBase>());
 
 		public int func_77626_a(ItemStack stack) {
 			// A long use duration lets the player hold the gun drawn until release.
@@ -106,13 +105,13 @@ public class mcreator_noGun {
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(worldIn, player, hand);
 			player.func_184598_c(hand);
-			active = true;
+			active.add(player);
 			return ar;
 		}
 
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
+			active.remove(entityLiving);
 		}
 
 		/**
@@ -124,7 +123,7 @@ public class mcreator_noGun {
 			EntityPlayer player = (EntityPlayer) entityIn;
 			boolean flag = (player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);
-			if (active && ((player.field_71071_by.func_70431_c(new ItemStack(mcreator_flamingBullet.block, (int) (1))) || flag))
+			if (active.contains(player) && ((player.field_71071_by.func_70431_c(new ItemStack(mcreator_flamingBullet.block, (int) (1))) || flag))
 					&& player.field_71071_by.func_70448_g() != null
 					&& player.field_71071_by.func_70448_g().func_77973_b() == mcreator_noGun.block) {
 				float f = 1f;

@@ -69,8 +69,8 @@ public class mcreator_waterBlaze {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ids are derived from random UUID hash codes
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed entity ids, the same on every launch and side
+		int entityID = 4;
 		// Only the mob's id is kept in mobid. The projectile id stays local.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent. The spawn egg uses primary
@@ -81,7 +81,7 @@ public class mcreator_waterBlaze {
 		// Spawns only in the ocean biome, with weight 20 and groups of 3 to 30 monsters.
 		EntityRegistry.addSpawn(EntitywaterBlaze.class, 20, 3, 30, EnumCreatureType.MONSTER,
 				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
-		int bulletID = MathHelper.func_188210_a().hashCode();
+		int bulletID = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("testiummod:entitybulletwaterblaze"),
 				EntityArrowCustom.class, "entitybulletwaterblaze", bulletID, instance, 64, 1, true);
 	}
@@ -236,12 +236,12 @@ public class mcreator_waterBlaze {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -259,7 +259,6 @@ public class mcreator_waterBlaze {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitywaterBlaze blaze = this;
 		}
 

@@ -69,8 +69,7 @@ public class mcreator_waterSpray {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode of whatever func_188210_a returns, not a literal constant.
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 
 		EntityRegistry.registerModEntity(new ResourceLocation("testiummod:entitybulletwaterSpray"),
 				EntityArrowCustom.class, "entitybulletwaterSpray", entityID, instance, 64, 1, true);
@@ -107,11 +106,12 @@ public class mcreator_waterSpray {
 			playerIn.func_184598_c(handIn);
 			ItemStack itemstack = playerIn.func_184586_b(handIn);
 			// When flag is true, the inventory check below is skipped and nothing is taken from
-			// the inventory.
+			// the inventory. The ammunition is air, that is none, so no inventory need hold it.
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			ItemStack ammo = new ItemStack(net.minecraft.init.Blocks.field_150350_a);
 
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(net.minecraft.init.Blocks.field_150350_a))) {
+			if (flag || ammo.func_190926_b() || playerIn.field_71071_by.func_70431_c(ammo)) {
 				// The speed passed on is f * 2.0F = 1.8. The sound pitch is 1 / (r * 0.4 + 1.2) +
 				// 0.45 for r in [0, 1), which gives values between about 1.08 and 1.28.
 				float f = (float) 0.9;

@@ -73,6 +73,23 @@ public class GunTest {
 	}
 
 	@Test
+	public void noGunFiresOnlyForThePlayerUsingIt() {
+		EntityPlayer other = new EntityPlayer(world);
+		ItemStack otherGun = new ItemStack(mcreator_noGun.block);
+		other.field_71071_by.field_70462_a.set(0, otherGun);
+		other.field_71071_by.field_70462_a.set(1, new ItemStack(mcreator_flamingBullet.block, 5));
+		player.field_71071_by.field_70462_a.set(0, noGun);
+		player.field_71071_by.field_70462_a.set(1, bullets);
+		noGun.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
+		other.func_70071_h_();
+		assertTrue(world.field_72996_f.isEmpty());
+		otherGun.func_77973_b().func_77659_a(world, other, EnumHand.MAIN_HAND);
+		player.func_184602_cy();
+		other.func_70071_h_();
+		assertEquals(1, world.field_72996_f.size());
+	}
+
+	@Test
 	public void noGunWithoutBulletsFiresNothing() {
 		assertEquals(0, fireNoGunOnce());
 	}
@@ -112,11 +129,12 @@ public class GunTest {
 	}
 
 	@Test
-	public void waterSprayFiresNothingForASurvivalPlayerYetSucceeds() {
+	public void waterSprayNeedsNoAmmunitionForASurvivalPlayer() {
 		ItemStack spray = new ItemStack(mcreator_waterSpray.block);
 		player.field_71071_by.field_70462_a.set(0, spray);
 		assertEquals(EnumActionResult.SUCCESS, spray.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).getType());
-		assertTrue(world.field_72996_f.isEmpty());
+		assertEquals(1, world.field_72996_f.size());
+		assertEquals(1, spray.func_77952_i());
 	}
 
 	@Test

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
@@ -60,6 +63,28 @@ public class MobTest {
 			priorities.add(task.priority);
 		assertEquals(Arrays.asList(0, 6, 8, 2, 8), priorities);
 		assertTrue(frog.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
+	}
+
+	@Test
+	public void eachEntityKeepsItsOwnIdWhenTheOtherSideRegistersIt() {
+		Map<ResourceLocation, Integer> ids = new HashMap<>();
+		EntityRegistry.entities.forEach((name, entity) -> ids.put(name, entity.id));
+		new mcreator_frog().preInit(null);
+		new mcreator_noGun().preInit(null);
+		new mcreator_waterSpray().preInit(null);
+		new mcreator_waterBlaze().preInit(null);
+		EntityRegistry.entities.forEach((name, entity) -> assertEquals(ids.get(name), (Integer) entity.id));
+		assertEquals(5, new HashSet<>(ids.values()).size());
+	}
+
+	@Test
+	public void aFallOfSixBlocksHurtsEachMobByThreeOnce() {
+		mcreator_frog.Entityfrog frog = new mcreator_frog.Entityfrog(world);
+		mcreator_waterBlaze.EntitywaterBlaze blaze = new mcreator_waterBlaze.EntitywaterBlaze(world);
+		frog.func_180430_e(6, 1);
+		blaze.func_180430_e(6, 1);
+		assertEquals(4.0F, frog.func_110143_aJ(), 0);
+		assertEquals(7.0F, blaze.func_110143_aJ(), 0);
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class EntityPlayer extends EntityLivingBase {
 		List<ItemStack> slots = field_71071_by.field_70462_a;
 		for (int slot = 0; slot < slots.size(); slot++) {
 			ItemStack stack = slots.get(slot);
-			if (!stack.isEmpty())
+			if (!stack.func_190926_b())
 				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);
 		}
 	}

@@ -14,7 +14,7 @@ public class InventoryPlayer {
 
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack held : field_70462_a)
-			if (!held.isEmpty() && held.isItemEqual(stack))
+			if (!held.func_190926_b() && held.isItemEqual(stack))
 				return true;
 		return false;
 	}
@@ -28,12 +28,12 @@ public class InventoryPlayer {
 		int removed = 0;
 		for (int slot = 0; slot < field_70462_a.size() && removed < count; slot++) {
 			ItemStack held = field_70462_a.get(slot);
-			if (held.isEmpty() || item != null && held.func_77973_b() != item || meta > -1 && held.func_77952_i() != meta)
+			if (held.func_190926_b() || item != null && held.func_77973_b() != item || meta > -1 && held.func_77952_i() != meta)
 				continue;
 			int taken = Math.min(count - removed, held.func_190916_E());
 			held.shrink(taken);
 			removed += taken;
-			if (held.isEmpty())
+			if (held.func_190926_b())
 				field_70462_a.set(slot, ItemStack.EMPTY);
 		}
 		return removed;

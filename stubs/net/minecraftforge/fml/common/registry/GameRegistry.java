@@ -102,7 +102,7 @@ public class GameRegistry {
 					ItemStack wanted = rx < 0 || ry < 0 || rx >= width || ry >= height ? null
 							: ingredients[(mirror ? width - 1 - rx : rx) + ry * width];
 					ItemStack held = grid[x + y * 3];
-					boolean empty = held == null || held.isEmpty();
+					boolean empty = held == null || held.func_190926_b();
 					if (wanted == null ? !empty
 							: empty || held.func_77973_b() != wanted.func_77973_b()
 									|| wanted.func_77952_i() != WILDCARD_VALUE && wanted.func_77952_i() != held.func_77952_i())
