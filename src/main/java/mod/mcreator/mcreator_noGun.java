@@ -78,10 +78,10 @@ public class mcreator_noGun {
 				entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			// 100 uses before breaking, stack size 1, and rendered full 3D in hand.
 			this.func_77656_e(100);
 			this.field_77777_bU = (int) (1);
@@ -139,7 +139,7 @@ public class mcreator_noGun {
 				int j = (int) player.field_70163_u;
 				int k = (int) player.field_70161_v;
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.dispenser.dispense")), SoundCategory.NEUTRAL, 1, 1 / (ItemgGUN.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						.func_82594_a(new ResourceLocation("block.dispenser.dispense")), SoundCategory.NEUTRAL, 1, 1 / (ItemGun.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Without using ammo, the bullet is only collectable in creative mode.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -77,14 +77,14 @@ public class mcreator_waterSpray {
 	}
 
 	/**
-	 * Built during static initialisation, and the ItemgGUN constructor calls
+	 * Built during static initialisation, and the ItemGun constructor calls
 	 * GameRegistry.register, so loading this class registers the item.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
