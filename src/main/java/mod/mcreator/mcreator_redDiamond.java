@@ -57,15 +57,15 @@ public class mcreator_redDiamond {
 	}
 
 		
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 		
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 		
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -83,8 +83,8 @@ public class mcreator_redDiamond {
 		 * Construct only once. Each instance registers itself under the name RedDiamond, and a
 		 * second instance would register that name again.
 		 */
-		public CustomItemFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public CustomItemFood(int nutrition, float saturation, boolean isWolfFood) {
+			super(nutrition, saturation, isWolfFood);
 			this.func_77655_b("RedDiamond");
 			setRegistryName("RedDiamond");
 			GameRegistry.register(this);
@@ -94,7 +94,7 @@ public class mcreator_redDiamond {
 		/**
 		 * DRINK gives the item the drinking use animation instead of the eating one.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

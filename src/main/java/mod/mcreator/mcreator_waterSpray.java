@@ -97,7 +97,7 @@ public class mcreator_waterSpray {
 		/**
 		 * Returns 72000 for every stack, whatever the stack holds.
 		 */
-		public int func_77626_a(ItemStack p_77626_1_) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
@@ -175,16 +175,16 @@ public class mcreator_waterSpray {
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
 
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
-			super(par1World, par2, par4, par6);
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase) {
-			super(par1World, par2EntityLivingBase);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 
 		@Override
