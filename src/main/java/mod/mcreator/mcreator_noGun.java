@@ -150,7 +150,6 @@ public class mcreator_noGun {
 				// Only the server spawns the entity; the client gets it by tracking.
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow);
-				World world = (World) worldIn;
 			}
 		}
 
@@ -178,21 +177,15 @@ public class mcreator_noGun {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
+		}
+
+		public void func_70071_h_() {
+			super.func_70071_h_();
 			// The small offset keeps a box edge that sits exactly on a block boundary inside the
 			// block it touches.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
-			World world = (World) this.field_70170_p;
-		}
-
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
-			World world = (World) this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet disappears as soon as it touches any non-air block
 			if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a

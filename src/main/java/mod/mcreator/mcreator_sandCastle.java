@@ -119,11 +119,8 @@ public class mcreator_sandCastle {
 		}
 
 		public void func_176213_c(World world, BlockPos pos, IBlockState blockstate) {
-		              int x = pos.func_177958_n();
-               int y = pos.func_177956_o();
-               int z = pos.func_177952_p();
 			// The scheduled delay comes from func_149738_a, which returns 10.
-			world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 
 		public int func_180656_a(IBlockState blockstate, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {

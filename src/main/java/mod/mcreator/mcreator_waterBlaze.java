@@ -198,7 +198,6 @@ public class mcreator_waterBlaze {
 				double d3 = 0.0;
 				double d4 = 0.0;
 				double d5 = 0.0;
-				int i1 = random.nextInt(2) * 2 - 1;
 				d3 = (random.nextFloat() - 0.5) * 0.7000000014901161;
 				d4 = (random.nextFloat() - 0.5) * 0.7000000014901161;
 				d5 = (random.nextFloat() - 0.5) * 0.7000000014901161;
@@ -247,40 +246,23 @@ public class mcreator_waterBlaze {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitywaterBlaze blaze = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitywaterBlaze blaze = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitywaterBlaze blaze = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The superclass result is discarded, so interaction always reports true.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				return true;
-			}
+			return true;
 		}
 
 		@Override

@@ -157,9 +157,6 @@ public class mcreator_waterSpray {
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d(entityarrow);
 					}
-
-					World world = worldIn;
-					EntityPlayer player = playerIn;
 				}
 			}
 
@@ -190,15 +187,6 @@ public class mcreator_waterSpray {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			{
-				// Adding 0.001 before flooring pulls a coordinate that sits just under a whole
-				// number onto that block. For example, 4.9995 floors to 5, not 4.
-				int x = (int) MathHelper.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
-				int y = (int) MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
-				int z = (int) MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
-				World world = field_70170_p;
-
-			}
 		}
 
 		@Override
@@ -206,11 +194,12 @@ public class mcreator_waterSpray {
 			super.func_70071_h_();
 			// The block coordinates come from the minimum corner of the bounding box, not its
 			// centre.
+			// Adding 0.001 before flooring pulls a coordinate that sits just under a whole
+			// number onto that block. For example, 4.9995 floors to 5, not 4.
 			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			net.minecraft.world.World world = field_70170_p;
-			net.minecraft.entity.Entity entity = field_70250_c;
 			// A particle is spawned on every tick the projectile is alive, before the neighbour
 			// check.
 			world.func_175688_a(EnumParticleTypes.WATER_SPLASH, i, j, k, 1, 1, 1, new int[0]);
