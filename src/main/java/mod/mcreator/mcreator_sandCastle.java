@@ -87,7 +87,7 @@ public class mcreator_sandCastle {
 		 * The builder chain passes 2F, 10F, 0F and 0 in turn before the unlocalized name
 		 * "SandCastle".
 		 */
-		public static BlockSandCastle block = (BlockSandCastle) (BlockSandCastle) new BlockSandCastle().func_149711_c(2F).func_149752_b(10F)
+		public static BlockSandCastle block = (BlockSandCastle) new BlockSandCastle().func_149711_c(2F).func_149752_b(10F)
 			.func_149715_a(0F).func_149663_c("SandCastle").func_149713_g(0)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
