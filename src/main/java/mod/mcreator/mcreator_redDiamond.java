@@ -88,7 +88,6 @@ public class mcreator_redDiamond {
 			this.func_77655_b("RedDiamond");
 			setRegistryName("RedDiamond");
 			GameRegistry.register(this);
-	    	
 		}
 
 		/**
@@ -98,28 +97,24 @@ public class mcreator_redDiamond {
 			return EnumAction.DRINK;
 		}
 
-    	// Plays a hurt sound at the player and applies a short potion effect once eaten
-    	@Override
-    	protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
-	    super.func_77849_c(itemstack, world, entity);
-{
-       float f = 1F;
-       // With f = 1 the interpolation reduces to the current position: prev + (cur - prev) * 1 =
-       // cur. The int cast truncates toward zero, so x = -3.4 gives -3, not -4.
-       int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-       // Adds 1.62 for eye height and subtracts the value of func_70033_W. For example, y = 64.0
-       // with a zero offset gives j = (int) 65.62 = 65.
-       int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.func_70033_W());
-       int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-       // The sound is placed at the centre of the cell, with +0.5 on each axis.
-       world.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-       // EntityPlayer extends EntityLivingBase, so this check always holds here. The PotionEffect
-       // arguments are 2 ticks at amplifier 2.
-       if(entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
-}
-
-}
-}
-
+		// Plays a hurt sound at the player and applies a short potion effect once eaten
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = 1F;
+			// With f = 1 the interpolation reduces to the current position: prev + (cur - prev) * 1 =
+			// cur. The int cast truncates toward zero, so x = -3.4 gives -3, not -4.
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+			// Adds 1.62 for eye height and subtracts the value of func_70033_W. For example, y = 64.0
+			// with a zero offset gives j = (int) 65.62 = 65.
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.func_70033_W());
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			// The sound is placed at the centre of the cell, with +0.5 on each axis.
+			world.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			// EntityPlayer extends EntityLivingBase, so this check always holds here. The PotionEffect
+			// arguments are 2 ticks at amplifier 2.
+			if(entity instanceof EntityLivingBase)
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
+		}
+	}
 }

@@ -115,48 +115,46 @@ public class mcreator_waterSpray {
 				// The speed passed on is f * 2.0F = 1.8. The sound pitch is 1 / (r * 0.4 + 1.2) +
 				// 0.45 for r in [0, 1), which gives values between about 1.08 and 1.28.
 				float f = (float) 0.9;
-				{
-					mcreator_waterSpray.EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
-					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a,
-							playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F,
-							0.0F);
+				mcreator_waterSpray.EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a,
+						playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F,
+						0.0F);
 
-					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b(1);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(1);
 
-					entityarrow.func_70240_a(2);
+				entityarrow.func_70240_a(2);
 
-					// Damage is applied on every shot that gets past the check, including when
-					// flag is true.
-					itemstack.func_77972_a(1, playerIn);
+				// Damage is applied on every shot that gets past the check, including when
+				// flag is true.
+				itemstack.func_77972_a(1, playerIn);
 
-					// The int cast truncates toward zero, so for negative coordinates the sound is
-					// placed one block off from a floor-based position. For example, -3.7 becomes
-					// -3, and the sound plays at -2.5.
-					int x = (int) playerIn.field_70165_t;
-					int y = (int) playerIn.field_70163_u;
-					int z = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D,
-							z + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
-									.func_82594_a(new net.minecraft.util.ResourceLocation("weather.rain")),
-							SoundCategory.NEUTRAL, 1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// The int cast truncates toward zero, so for negative coordinates the sound is
+				// placed one block off from a floor-based position. For example, -3.7 becomes
+				// -3, and the sound plays at -2.5.
+				int x = (int) playerIn.field_70165_t;
+				int y = (int) playerIn.field_70163_u;
+				int z = (int) playerIn.field_70161_v;
+				worldIn.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D,
+						z + 0.5D,
+						(SoundEvent) SoundEvent.field_187505_a
+								.func_82594_a(new net.minecraft.util.ResourceLocation("weather.rain")),
+						SoundCategory.NEUTRAL, 1.0F,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-					// A projectile fired under flag can only be picked up as CREATIVE_ONLY.
-					// Otherwise, one matching item is removed from the inventory for each shot.
-					if (flag) {
-						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
-						playerIn.field_71071_by.func_174925_a(
-								new ItemStack(net.minecraft.init.Blocks.field_150350_a).func_77973_b(), -1, 1, null);
-					}
+				// A projectile fired under flag can only be picked up as CREATIVE_ONLY.
+				// Otherwise, one matching item is removed from the inventory for each shot.
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					playerIn.field_71071_by.func_174925_a(
+							new ItemStack(net.minecraft.init.Blocks.field_150350_a).func_77973_b(), -1, 1, null);
+				}
 
-					// The entity is spawned only when field_72995_K is false, so the same call on
-					// the other side fires nothing.
-					if (!worldIn.field_72995_K) {
-						worldIn.func_72838_d(entityarrow);
-					}
+				// The entity is spawned only when field_72995_K is false, so the same call on
+				// the other side fires nothing.
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
 				}
 			}
 
