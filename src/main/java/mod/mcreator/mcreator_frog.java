@@ -76,14 +76,14 @@ public class mcreator_frog {
 		EntityRegistry.registerModEntity(new ResourceLocation("testiummod:frog"), mcreator_frog.Entityfrog.class, "frog", entityID, instance, 64, 1, true, 0x3300, 0x6600);
 		// Weight 8, group size 2 to 10, as a creature in every biome the registry holds at this
 		// point.
-		EntityRegistry.addSpawn(mcreator_frog.Entityfrog.class, 8, 2, 10, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(mcreator_frog.Entityfrog.class, 8, 2, 10, EnumCreatureType.CREATURE, allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome from the registry into an array in iteration order; an empty registry
 	 * yields an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (iterator.hasNext()) {
